@@ -1,0 +1,7 @@
+package trop;
+
+public class TROPCommonProxy {
+    
+    public void registerRenders() {}
+    
+}
