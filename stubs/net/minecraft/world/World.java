@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.8.9, not the game.
+package net.minecraft.world;
+
+public class World {}
