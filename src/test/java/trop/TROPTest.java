@@ -1,11 +1,17 @@
 package trop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -93,8 +99,17 @@ public class TROPTest {
     }
 
     @Test
-    public void clientGivesEachRingItsInventoryModel() {
-        for (String[] ring : RINGS)
+    public void clientGivesEachRingItsInventoryModelTextureAndName() throws Exception {
+        Properties lang = new Properties();
+        lang.load(getClass().getResourceAsStream("/assets/trop/lang/en_US.lang"));
+        assertNotNull(lang.getProperty("itemGroup.ringPower"));
+        for (String[] ring : RINGS) {
             assertEquals("trop:" + ring[0] + "#inventory", ModelLoader.MODELS.get(GameRegistry.ITEMS.get(ring[0])).toString());
+            String model = new Scanner(getClass().getResourceAsStream("/assets/trop/models/item/" + ring[0] + ".json")).useDelimiter("\\A").next();
+            Matcher texture = Pattern.compile("\"layer0\": \"trop:(.+?)\"").matcher(model);
+            assertTrue(model, texture.find());
+            assertNotNull(texture.group(), getClass().getResource("/assets/trop/textures/" + texture.group(1) + ".png"));
+            assertNotNull(ring[0], lang.getProperty("item." + ring[0] + ".name"));
+        }
     }
 }
