@@ -21,14 +21,6 @@ public class PotionEffect {
         return potionId;
     }
 
-    public int func_76459_b() {
-        return duration;
-    }
-
-    public int func_76458_c() {
-        return amplifier;
-    }
-
     @Override
     public String toString() {
         return Potion.field_76425_a[potionId].func_76393_a() + " " + amplifier + "/" + duration;
