@@ -2,7 +2,6 @@ package trop;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 
 public class TROPCreativeTabs {
 
@@ -10,7 +9,7 @@ public class TROPCreativeTabs {
 
         @Override
         public Item func_78016_d() {
-            return new ItemStack(TROP.ringBaraz).func_77973_b();
+            return TROP.ringBaraz;
         }
     };
 }
